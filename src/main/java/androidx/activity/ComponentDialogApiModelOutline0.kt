@@ -20,24 +20,24 @@ object ComponentDialogApiModelOutline0 {
      * Has no effect and returns nothing.
      */
     @JvmStatic fun noOp() {}
-    @JvmStatic fun m(`object`: Configuration?, value: Int) {
-        `object`!!.colorMode = value
+    @JvmStatic fun m(configuration: Configuration?, value: Int) {
+        configuration!!.colorMode = value
     }
     /**
      * OnBackInvokedDispatcher exists only on API level 33 and up, so callers must check SDK_INT
      * first.
      */
-    @JvmStatic fun m(`object`: ComponentDialog?): OnBackInvokedDispatcher? {
-        return `object`!!.onBackInvokedDispatcher
+    @JvmStatic fun m(dialog: ComponentDialog?): OnBackInvokedDispatcher? {
+        return dialog!!.onBackInvokedDispatcher
     }
-    @JvmStatic fun m(`object`: SearchView.SearchAutoComplete?) {
-        `object`!!.refreshAutoCompleteResults()
+    @JvmStatic fun m(view: SearchView.SearchAutoComplete?) {
+        view!!.refreshAutoCompleteResults()
     }
     @JvmStatic fun m(intent: Intent): JobWorkItem? {
         return JobWorkItem(intent)
     }
-    @JvmStatic fun m(`object`: SearchView.SearchAutoComplete?, value: Int) {
-        `object`!!.setInputMethodMode(value)
+    @JvmStatic fun m(view: SearchView.SearchAutoComplete?, value: Int) {
+        view!!.setInputMethodMode(value)
     }
     @JvmStatic fun m(context: Context?, id: String): ShortcutInfo.Builder? {
         return ShortcutInfo.Builder(context!!, id)
