@@ -21,10 +21,10 @@ class ComponentDialogApiModelOutline0Test {
         val configuration = Configuration()
         m(configuration, 8)
         assertEquals(8, configuration.colorMode)
-        val search = SearchView.SearchAutoComplete(context)
-        m(search)
-        m(search, INPUT_METHOD_NOT_NEEDED)
-        assertEquals(INPUT_METHOD_NOT_NEEDED, search.inputMethodMode)
+        val view = SearchView.SearchAutoComplete(context)
+        m(view)
+        m(view, INPUT_METHOD_NOT_NEEDED)
+        assertEquals(INPUT_METHOD_NOT_NEEDED, view.inputMethodMode)
     }
 
     @Test fun makesObjects() {
